@@ -38,8 +38,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	  db = new DBadapter(this);
 		db.open();
 		saveddataarray=db.HOMEgetsavedscore();
-	    names = new String[saveddataarray.size()];
-	    scores = new String[saveddataarray.size()];
+	    names = new String[Math.min(saveddataarray.size(), 5)];
+	    scores = new String[Math.min(saveddataarray.size(), 5)];
 	    names1 = new String[saveddataarray.size()];
 	    scores1 = new String[saveddataarray.size()];
 		if(saveddataarray.size()>5){
@@ -66,8 +66,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	  db = new DBadapter(this);
 		db.open();
 		saveddataarray=db.FOODgetsavedscore();
-	    names = new String[saveddataarray.size()];
-	    scores = new String[saveddataarray.size()];
+	    names = new String[Math.min(saveddataarray.size(), 5)];
+	    scores = new String[Math.min(saveddataarray.size(), 5)];
 		if(saveddataarray.size()>5){
 			// only the five most recent entries, newest first
 			int k=0;
@@ -92,8 +92,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	  db = new DBadapter(this);
 		db.open();
 		saveddataarray=db.SOUNDgetsavedscore();
-	    names = new String[saveddataarray.size()];
-	    scores = new String[saveddataarray.size()];
+	    names = new String[Math.min(saveddataarray.size(), 5)];
+	    scores = new String[Math.min(saveddataarray.size(), 5)];
 		if(saveddataarray.size()>5){
 			// only the five most recent entries, newest first
 			int k=0;

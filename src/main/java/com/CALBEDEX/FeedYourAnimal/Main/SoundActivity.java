@@ -205,7 +205,7 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 				if (count == 17) {
 					finish();
 						ToFinishGameActivity.putExtra("SCORE", "" + scorevalue);
-					ToFinishGameActivity.putExtra("KEY", 0);
+					ToFinishGameActivity.putExtra("KEY", 2);
 						startActivity(ToFinishGameActivity);
 				} else {
 					incrementlevel();
@@ -225,7 +225,7 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 					finish();
 					Log.i("Scor Before send",""+scorevalue);
 					ToGameOverActivity.putExtra("SCORE", "" + scorevalue);
-					ToGameOverActivity.putExtra("KEY", 0);
+					ToGameOverActivity.putExtra("KEY", 2);
 					startActivity(ToGameOverActivity);
 				}
 			}
