@@ -271,6 +271,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 	        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) 
 	        {
 	            onBackPressed();
+	            return true;
 	        }
 	        return super.onKeyDown(keyCode, event);
 	    }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 public class GamesTest extends Screens {
 
@@ -130,6 +132,9 @@ public class GamesTest extends Screens {
 			Activity game = played.open();
 			back(game);
 			answer(AlertDialog.BUTTON_NEGATIVE);
+			for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+				assertFalse("the question is still asked", dialog.isShowing());
+			}
 			assertFalse(game.isFinishing());
 			assertNull(shadowOf(game).getNextStartedActivity());
 

@@ -43,8 +43,10 @@ public abstract class Screens {
 		return next(on, opens);
 	}
 
+	/** A press of the back key: down, then up. */
 	static void back(Activity activity) {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	/** Answers the dialog on screen with its {@code AlertDialog.BUTTON_…}. */
