@@ -62,10 +62,11 @@ public class DBadapter {
 			intialvalue.put(ANIMAL_FOOD_ID,food);
 			return DB.insert(ANIMALFOODTABLE, null, intialvalue);//inserting into database
 		} 	
-		//---insert a food into the database---
-		public long insertfood(int food)
+		//---insert a food for an animal into the database---
+		public long insertfood(int animal, int food)
 		{ //Setting values to the database KEY Value Pairs
 			ContentValues foodvalue = new ContentValues();
+			foodvalue.put(ANIMAL_ID, animal);
 			foodvalue.put(ANIMAL_FOOD_ID,food);
 			return DB.insert(FOODTABLE, null, foodvalue);//inserting into database
 		} 

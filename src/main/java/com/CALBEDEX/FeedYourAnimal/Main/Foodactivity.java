@@ -345,6 +345,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 			winsound.stop();
 		}
 
+		winsound.release();
 		 winsound = MediaPlayer.create(this, R.drawable.winsound);
 
 		winsound.start();
@@ -382,6 +383,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 			if (losssound.isPlaying()) {
 				losssound.stop();
 			}
+			losssound.release();
 			losssound = MediaPlayer.create(this, R.drawable.loosersound);
 
 			losssound.start();

@@ -230,6 +230,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			if (win.isPlaying()) {
 				win.stop();
 			}
+			win.release();
 			win = MediaPlayer.create(HomeActivity.this, R.drawable.winsound);
 			win.start();
 
@@ -262,6 +263,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 					fail.stop();
 				}
 
+				fail.release();
 				fail = MediaPlayer
 						.create(HomeActivity.this, R.drawable.loosersound);
 				fail.start();

@@ -41,6 +41,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		imgsound = (ImageView) findViewById(R.id.imageViewforsound);
 		imgsound.setOnClickListener(this);
+
+		imgscore = (ImageView) findViewById(R.id.imageViewforallscore);
+		imgscore.setOnClickListener(this);
 	}
 
 	@Override

@@ -147,6 +147,12 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundforanimalinimageview.release();
+	}
+
 	// OnkeyDown for back Button
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -196,6 +202,7 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 					fail.stop();
 				if(win.isPlaying())
 					win.stop();
+				win.release();
 		 			win = MediaPlayer.create(this, R.drawable.winsound);
 					win.start();
 				scorevalue = scorevalue + 5;
@@ -209,6 +216,7 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 					ToFinishGameActivity.putExtra("KEY", 2);
 						startActivity(ToFinishGameActivity);
 				} else {
+					soundforanimalinimageview.release();
 					incrementlevel();
 				}
 			} else {
@@ -217,6 +225,7 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 						win.stop();
 							if(fail.isPlaying())
 								fail.stop();
+									fail.release();
 									fail = MediaPlayer.create(this, R.drawable.loosersound);
 									fail.start();
 					// Hide one chance image

@@ -1,6 +1,7 @@
 package com.CALBEDEX.FeedYourAnimal.Main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
@@ -9,6 +10,7 @@ import com.CALBEDEX.FeedYourAnimal.EntityClasses.AnimalSoundData;
 import com.CALBEDEX.FeedYourAnimal.EntityClasses.CorrectFoodsForAnimals;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -49,5 +51,13 @@ public class DBadapterTest extends Screens {
 			assertEquals("drawable/" + drawables.get(id),
 					resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
 		}
+	}
+
+	@Test
+	public void aFoodInsertedForAnAnimalIsStoredWithIt() {
+		DBadapter db = new DBadapter(RuntimeEnvironment.getApplication()).open();
+		assertTrue(db.insertfood(R.drawable.bat, R.drawable.banana) > 0);
+		ArrayList<CorrectFoodsForAnimals> eaters = db.getcoorectanimal(R.drawable.banana);
+		assertEquals(R.drawable.bat, eaters.get(eaters.size() - 1).getAnimalID());
 	}
 }

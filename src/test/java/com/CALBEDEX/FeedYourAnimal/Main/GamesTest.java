@@ -19,8 +19,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 public class GamesTest extends Screens {
 
@@ -79,6 +82,18 @@ public class GamesTest extends Screens {
 			db.close();
 			assertNotNull("no right animal", right);
 			return right;
+		}
+
+		/** The players the game holds now: its win and fail sounds, and the sound game's speaker. */
+		MediaPlayer[] players(Activity game) {
+			if (this == FOOD) {
+				return new MediaPlayer[] { ((Foodactivity) game).winsound, ((Foodactivity) game).losssound };
+			}
+			if (this == HOME) {
+				return new MediaPlayer[] { ((HomeActivity) game).win, ((HomeActivity) game).fail };
+			}
+			SoundActivity sound = (SoundActivity) game;
+			return new MediaPlayer[] { sound.win, sound.fail, sound.soundforanimalinimageview };
 		}
 
 		View wrongAnimal(Activity game) {
@@ -143,5 +158,22 @@ public class GamesTest extends Screens {
 			assertTrue(game.isFinishing());
 			next(game, MainActivity.class);
 		}
+	}
+
+	@Test
+	public void aPlayerIsReleasedWhenReplacedAndTheSpeakerWhenTheSoundGameCloses() {
+		for (Game played : Game.values()) {
+			Activity game = played.open();
+			MediaPlayer[] replaced = played.players(game);
+			played.rightAnimal(game).performClick();
+			played.wrongAnimal(game).performClick();
+			for (MediaPlayer player : replaced) {
+				assertEquals(State.END, shadowOf(player).getState());
+			}
+		}
+		ActivityController<SoundActivity> sound = Robolectric.buildActivity(SoundActivity.class).setup();
+		MediaPlayer speaker = sound.get().soundforanimalinimageview;
+		sound.destroy();
+		assertEquals(State.END, shadowOf(speaker).getState());
 	}
 }

@@ -29,6 +29,7 @@ public class LaunchTest extends Screens {
 		tap(menu, R.id.imageViewforfood, Foodactivity.class);
 		tap(menu, R.id.imageViewforhome, HomeActivity.class);
 		tap(menu, R.id.imageViewforsound, SoundActivity.class);
+		tap(menu, R.id.imageViewforallscore, ScoresActivity.class);
 		back(menu);
 		assertTrue(menu.isFinishing());
 	}
