@@ -309,8 +309,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		int x = v.getId();
-		switch (x) {
+		switch (v.getId()) {
 		case R.id.AnimalImage1:
 
 			if(truthanswer==1)
@@ -352,8 +351,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 
 		scorevalue = scorevalue + 5;
 		count = count + 1;
-		String val = Integer.toString(scorevalue);
-		score.setText("           " + val);
+		score.setText("           " + scorevalue);
 
 		if (count == 18) {
 			ToFinishGameActivity.putExtra("SCORE", "" + scorevalue);
@@ -371,8 +369,6 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 
 		final Intent ToGameOverActivity = new Intent(getApplicationContext(),
 				GameoverDialogActivity.class);
-		final Intent ToFOODSavedataindatabase = new Intent(
-				getApplicationContext(), FOODSavedataindatabase.class);
 
 		// on a wrong answer, use up one chance(life) and hide its image
 		if ((chance < 3)) {

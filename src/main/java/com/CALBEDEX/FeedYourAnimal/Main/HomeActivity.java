@@ -80,13 +80,6 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		for (int i = 0; i < imgforchance.length; i++) {
 			chanceimgarrays.add((ImageView) findViewById(imgforchance[i]));
 		}
-		Animation anim = AnimationUtils.loadAnimation(HomeActivity.this,
-				R.anim.animation);
-		Animation rotation = AnimationUtils.loadAnimation(HomeActivity.this,
-				R.anim.rotation);
-		Animation sucess = AnimationUtils.loadAnimation(HomeActivity.this,
-				R.anim.anim2);
-
 		home_id = new ArrayList<Integer>();
 		animal_id = new ArrayList<Integer>();
 		correctanaimalforhome = new ArrayList<Integer>();
@@ -237,8 +230,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			scorevalue=scorevalue+5;
 			
 			count++;
-			String stringscore = Integer.toString(scorevalue);
-			scoretextview.setText("           " + stringscore);
+			scoretextview.setText("           " + scorevalue);
 			if (count == 14) {
 				finish();
 				ToFinishGameActivity.putExtra("SCORE", scorevalue + "");

@@ -80,8 +80,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		Intent toPlayActivity = new Intent(getApplicationContext(),
-				PlayActivity.class);
 		if (keyCode == KeyEvent.KEYCODE_BACK
 				&& event.getRepeatCount() == 0) {
 

@@ -207,9 +207,8 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 					win.start();
 				scorevalue = scorevalue + 5;
 				count = count + 1;
-				String stringscore = Integer.toString(scorevalue);
 
-				scoretextview.setText("           " + stringscore);
+				scoretextview.setText("           " + scorevalue);
 				if (count == 17) {
 					finish();
 						ToFinishGameActivity.putExtra("SCORE", "" + scorevalue);
