@@ -187,44 +187,42 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 		 * 
 		 */
 			
-		Random rngg = new Random(); 
-		Integer next4 = rngg.nextInt(animalid.size());
-		Random rng3 = new Random();
-		Integer next3 = rng3.nextInt(imageview.size());
-		imageview.get(next3).setImageResource(animalid.get(next4));
-		imageview.get(next3).setAnimation(anim);
-		imageview.get(next3).setTag(animalid.get(next4));
+		Integer animalindex = new Random().nextInt(animalid.size());
+		Integer correctimageindex = new Random().nextInt(imageview.size());
+		imageview.get(correctimageindex).setImageResource(animalid.get(animalindex));
+		imageview.get(correctimageindex).setAnimation(anim);
+		imageview.get(correctimageindex).setTag(animalid.get(animalindex));
 		
 		
 		
-		if(next3==0)
+		if(correctimageindex==0)
 		{
 			
 			truthanswer=1;
 		}
-		else if(next3==1)
+		else if(correctimageindex==1)
 		{
 			
 			truthanswer=2;
 		}
-		else if(next3==2)
+		else if(correctimageindex==2)
 		{
 			
 			truthanswer=3;
 		}
 		Log.i("truthanswer",""+truthanswer);
 		
-		correctsfoodforanimal = db.getcoorectfood(animalid.get(next4));
+		correctsfoodforanimal = db.getcoorectfood(animalid.get(animalindex));
 		/*Here we  get all our correct foods of that randomly selcted animals. The first one is shown
 		 * in the food image of our layout.
 		 * */
 		
 		/* just remove that new randomly selected animals from their ids list to not slected it again. */
-		imageview.remove(imageview.get(next3));
-		if (copyanimalid.remove(animalid.get(next4))) {
+		imageview.remove(imageview.get(correctimageindex));
+		if (copyanimalid.remove(animalid.get(animalindex))) {
 			Log.i("", "Deleted");
 		}
-		animalid.remove(animalid.get(next4));
+		animalid.remove(animalid.get(animalindex));
 		
 		for(int i=0;i<correctsfoodforanimal.size();i++)
     	{
@@ -248,9 +246,8 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 			Log.i("copyanimalid","size"+copyanimalid.size());
 		
 			for (int j = 0; j < imageview.size(); j++) {
-				Random rng = new Random(); 
 				   size = copyanimalid.size();
-				Integer next = rng.nextInt(size);
+				Integer next = new Random().nextInt(size);
 				imageview.get(j).setImageResource(copyanimalid.get(next));
 				imageview.get(j).setTag(copyanimalid.get(next));
 				imageview.get(j).setAnimation(anim);

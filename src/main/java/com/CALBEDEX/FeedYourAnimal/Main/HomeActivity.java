@@ -123,16 +123,15 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			chanceimgarrays.add((ImageView) findViewById(imgforchance[i]));
 		}
 
-		Random rng2 = new Random();
-		Integer next2 = rng2.nextInt(home_id.size());
+		Integer homeindex = new Random().nextInt(home_id.size());
 
 		ImageView homeimag = (ImageView) findViewById(R.id.HOMEIMAGEVIEW);
-		homeimag.setImageResource(home_id.get(next2));
+		homeimag.setImageResource(home_id.get(homeindex));
 
-		correctanimalshomes = db.getcoorecthome(home_id.get(next2));
+		correctanimalshomes = db.getcoorecthome(home_id.get(homeindex));
 		db.close();
 
-		home_id.remove(home_id.get(next2));
+		home_id.remove(home_id.get(homeindex));
 
 		for (int i = 0; i < correctanimalshomes.size(); i++) {
 			correctanaimalforhome.add(correctanimalshomes.get(i).getAnimalID());
@@ -151,19 +150,17 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 
 		// rendomize correct value
 
-		Random rng3 = new Random();
-		Integer next3 = rng3.nextInt(imageview.size());
+		Integer correctimageindex = new Random().nextInt(imageview.size());
 
-		imageview.get(next3)
+		imageview.get(correctimageindex)
 				.setImageResource(correctanaimalforhome.get(0));
-		imageview.get(next3).setAnimation(anim);
-		imageview.get(next3).setTag(correctanaimalforhome.get(0));
-		imageview.remove(imageview.get(next3));
+		imageview.get(correctimageindex).setAnimation(anim);
+		imageview.get(correctimageindex).setTag(correctanaimalforhome.get(0));
+		imageview.remove(imageview.get(correctimageindex));
 		Log.i("", "Out of loop " + imageview.size());
 
 		for (int i = 0; i < imageview.size(); i++) {
-			Random rng = new Random();
-			Integer next = rng.nextInt(animal_id.size());
+			Integer next = new Random().nextInt(animal_id.size());
 			imageview.get(i).setImageResource(animal_id.get(next));
 			imageview.get(i).setTag(animal_id.get(next));
 			imageview.get(i).setAnimation(anim);

@@ -109,41 +109,38 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 		for (int index = 0; index < animalsound.size(); index++) {
 			animal_id.add(animalsound.get(index).getAnimalID());
 		}
-		Random rng = new Random();
 		// random number generated for sound
-		Integer next = rng.nextInt(sound_id.size());
+		Integer soundindex = new Random().nextInt(sound_id.size());
 		ImageView soundimg = (ImageView) findViewById(R.id.SoundIMAGEVIEW);
 		soundimg.setImageResource(R.drawable.play);
 		soundimg.setOnClickListener(this);
 		soundforanimalinimageview = MediaPlayer.create(this,
-				sound_id.get(next));
+				sound_id.get(soundindex));
 
 		// read data from database
-		correctanimal = db.getcoorectanimalforsound(sound_id.get(next));
+		correctanimal = db.getcoorectanimalforsound(sound_id.get(soundindex));
 		// close the database
 		db.close();
 		// remove sound id which is currently view on screen
-		sound_id.remove(sound_id.get(next));
+		sound_id.remove(sound_id.get(soundindex));
 		for (int index = 0; index < correctanimal.size(); index++) {
 			correctanimal_id.add(correctanimal.get(index).getAnimalID());
 		}
-		Random rng1 = new Random();
-		Integer next1 = rng1.nextInt(imegview.size());
-		imegview.get(next1).setImageResource(correctanimal_id.get(0));
-		imegview.get(next1).setAnimation(anim);
-		imegview.get(next1).setTag(correctanimal_id.get(0));
+		Integer correctimageindex = new Random().nextInt(imegview.size());
+		imegview.get(correctimageindex).setImageResource(correctanimal_id.get(0));
+		imegview.get(correctimageindex).setAnimation(anim);
+		imegview.get(correctimageindex).setTag(correctanimal_id.get(0));
 		// Remove image which is set on imageview
-		imegview.remove(imegview.get(next1));
+		imegview.remove(imegview.get(correctimageindex));
 		// remove image id which is assign to imageview
 		animal_id.remove(correctanimal_id.get(0));
 		for (int index = 0; index < imegview.size(); index++) {
-			Random rng2 = new Random();
-			Integer next2 = rng2.nextInt(animal_id.size());
-			imegview.get(index).setImageResource(animal_id.get(next2));
+			Integer next = new Random().nextInt(animal_id.size());
+			imegview.get(index).setImageResource(animal_id.get(next));
 			imegview.get(index).setAnimation(anim);
-			imegview.get(index).setTag(animal_id.get(next2));
+			imegview.get(index).setTag(animal_id.get(next));
 			// RemoveAnimal Id from Array list
-			animal_id.remove(animal_id.get(next2));
+			animal_id.remove(animal_id.get(next));
 		}
 	}
 
