@@ -105,9 +105,9 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 
 		// GeT sOUND and music shared Priferances VALUES.
 		SharedPreferences sharedpreferencesofsound = getSharedPreferences(
-				"SOUNDFLAG", 0);
+				"SOUNDFLAG", MODE_PRIVATE);
 		SharedPreferences sharedpreferencesofmusic = getSharedPreferences(
-				"MUSICFLAG", 0);
+				"MUSICFLAG", MODE_PRIVATE);
 		soundflagvalue = sharedpreferencesofsound
 				.getInt("SOUNDFLAG", -1);
 

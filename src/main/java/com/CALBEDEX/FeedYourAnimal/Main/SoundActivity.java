@@ -57,8 +57,8 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		}
 		setContentView(R.layout.sound_main);
-		SharedPreferences prefs = getSharedPreferences("SOUNDFLAG", 0);
-		soundflagvalue = prefs.getInt("SOUNDFLAG", chance); // 0 is the default
+		SharedPreferences prefs = getSharedPreferences("SOUNDFLAG", MODE_PRIVATE);
+		soundflagvalue = prefs.getInt("SOUNDFLAG", 0); // 0 is the default
 															// value.
 
 		// for music

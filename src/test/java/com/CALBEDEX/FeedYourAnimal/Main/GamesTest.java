@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -68,7 +69,7 @@ public class GamesTest extends Screens {
 
 		/** The one animal on screen that the table pairs with the question. */
 		View rightAnimal(Activity game) {
-			SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase(DBadapter.DBNAME, 0, null);
+			SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase(DBadapter.DBNAME, Context.MODE_PRIVATE, null);
 			int question = question(game);
 			View right = null;
 			for (int id : ANIMALS) {
