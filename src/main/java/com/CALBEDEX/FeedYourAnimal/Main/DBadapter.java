@@ -88,7 +88,7 @@ public class DBadapter {
 			
 		}
 		public ArrayList<AllAnimalData>getAnimalHome()
-		{ ArrayList<AllAnimalData>animalsfoodlist= new ArrayList<AllAnimalData>();
+		{ ArrayList<AllAnimalData>animalshomelist= new ArrayList<AllAnimalData>();
 			String selectQuery="SELECT  *FROM HOMETable";
 			if(DB==null)
 			{
@@ -100,12 +100,12 @@ public class DBadapter {
 	       do
 	          {
 	        	 AllAnimalData allanimals = new AllAnimalData((cursor.getInt(0)),(cursor.getInt(1)),(cursor.getInt(2)));
-	        	 animalsfoodlist.add(allanimals);
+	        	 animalshomelist.add(allanimals);
 	          }
 	       while(cursor.moveToNext());
 	        }
 	           cursor.close();
-			 return animalsfoodlist;
+			 return animalshomelist;
 			
 		}
 		public ArrayList<AllAnimalData> getcoorecthome(int id)
@@ -122,8 +122,8 @@ public class DBadapter {
 		       do
 		          {
 					
-				  AllAnimalData	allfoods = new AllAnimalData((cursor.getInt(0)),(cursor.getInt(1)),(cursor.getInt(2)));
-				  correcthomelist.add(allfoods);
+				  AllAnimalData	correcthome = new AllAnimalData((cursor.getInt(0)),(cursor.getInt(1)),(cursor.getInt(2)));
+				  correcthomelist.add(correcthome);
 		          }
 		       while(cursor.moveToNext());
 		        }
@@ -211,7 +211,7 @@ public class DBadapter {
 	}
 	 //---------- To get all Sound Data for Checking for Sound Game---/
 	 public ArrayList<AnimalSoundData>getAnimalsounddata()
-		{ ArrayList<AnimalSoundData>animalsfoodlist= new ArrayList<AnimalSoundData>();
+		{ ArrayList<AnimalSoundData>animalssoundlist= new ArrayList<AnimalSoundData>();
 			String selectQuery="SELECT  *FROM SOUNDTable";
 			if(DB==null)
 			{
@@ -223,13 +223,13 @@ public class DBadapter {
 	       do
 	          {
 	        	 AnimalSoundData allanimals = new AnimalSoundData((cursor.getInt(0)),(cursor.getInt(1)),(cursor.getInt(2)));
-	        	 animalsfoodlist.add(allanimals);
+	        	 animalssoundlist.add(allanimals);
 	          }
 	       while(cursor.moveToNext());
 	        }
 	           cursor.close();
 	           DB.close();
-			 return animalsfoodlist;
+			 return animalssoundlist;
 			
 		}
 	 

@@ -66,7 +66,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 			allcorrectansswerforswlectedfood;
 	private ArrayList<Integer> copyanimalid, animalid, allfoodid;
 
-	private TextView leveltextview, score;
+	private TextView leveltextview, scoretextview;
 
 	// imgforchance=-is the array that store the refrence of all image of chance and it
 	// is 3 in this editions
@@ -127,7 +127,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 		copyanimalid = new ArrayList<Integer>();
 		allfoodid= new ArrayList<Integer>();
 		imageview = new ArrayList<ImageView>();
-		score = (TextView) findViewById(R.id.textView1forscore);
+		scoretextview = (TextView) findViewById(R.id.textView1forscore);
 		
 		
 		allanimal = db.getAllanimal();
@@ -143,10 +143,10 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 		for (int j = 0; j < allfoods.size(); j++) {
 			allfoodid.add(allfoods.get(j).getAnimalFoodID());
 		}
-		incremetnlevel();
+		incrementlevel();
 	}
 
-	public void incremetnlevel() {
+	public void incrementlevel() {
 		Animation anim = AnimationUtils.loadAnimation(this,
 				R.anim.animation);
 
@@ -348,7 +348,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 
 		scorevalue = scorevalue + 5;
 		count = count + 1;
-		score.setText("           " + scorevalue);
+		scoretextview.setText("           " + scorevalue);
 
 		if (count == 18) {
 			ToFinishGameActivity.putExtra("SCORE", "" + scorevalue);
@@ -357,7 +357,7 @@ public class Foodactivity extends Activity implements View.OnClickListener {
 			startActivity(ToFinishGameActivity);
 
 		} else {
-			incremetnlevel();
+			incrementlevel();
 		}
 
 	}

@@ -193,8 +193,8 @@ public class SoundActivity extends Activity implements android.view.View.OnClick
 		if (v.getId() == R.id.SoundIMAGEVIEW) {
 			soundforanimalinimageview.start();
 		} else {
-			int a = (Integer) v.getTag();
-			if (correctanimal_id.contains(a)) {
+			int animalId = (Integer) v.getTag();
+			if (correctanimal_id.contains(animalId)) {
 				if(fail.isPlaying())
 					fail.stop();
 				if(win.isPlaying())
